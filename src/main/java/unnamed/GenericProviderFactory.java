@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Builds a new GenericLoadOperation on each get().
+ */
+public final class GenericProviderFactory<AdT> implements InstanceFactory {
+	public final InstanceProvider<AdSession> sessionProvider;
+	public final InstanceProvider<ListenerExecutor> configProvider;
+	public final InstanceProvider<AdClient> clientProvider;
+	public final InstanceProvider<GenericLoader<AdT>> loaderProvider;
+
+	public GenericProviderFactory(
+			InstanceProvider<AdSession> sessionProvider,
+			InstanceProvider<ListenerExecutor> configProvider,
+			InstanceProvider<AdClient> clientProvider,
+			InstanceProvider<GenericLoader<AdT>> loaderProvider
+	) {
+		this.sessionProvider = sessionProvider;
+		this.configProvider = configProvider;
+		this.clientProvider = clientProvider;
+		this.loaderProvider = loaderProvider;
+	}
+
+	@Override
+	public final Object get() {
+		// All four dependencies are fetched from their providers at call time, in argument order.
+		return new GenericLoadOperation<>(
+				sessionProvider.get(),
+				configProvider.get(),
+				clientProvider.get(),
+				loaderProvider.get()
+		);
+	}
+}
