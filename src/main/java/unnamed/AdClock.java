@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.time.Clock;
+
+public record AdClock(Clock clock) {
+}

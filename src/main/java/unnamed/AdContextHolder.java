@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+
+public record AdContextHolder(CacheHolder cacheHolder, Context context, AdContext adContext) {
+}

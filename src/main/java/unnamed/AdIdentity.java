@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdIdentity(CoreConfig coreConfig, String adIdentifier) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdModule(CoreConfig coreConfig, AdClock clock, String adIdentifier) {
+}

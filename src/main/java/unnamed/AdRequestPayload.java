@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record AdRequestPayload(CoreConfig coreConfig, JSONObject sdkSettings, JSONObject json, JSONObject defaults) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record AdSignal(Set<BoundListener<AdSignalListener>> listeners, CoreConfig coreConfig) implements AdEventListener {
+}

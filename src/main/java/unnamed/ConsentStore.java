@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ConsentStore(ConsentState consentState) implements StateEventListener {
+}

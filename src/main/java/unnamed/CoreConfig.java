@@ -1,0 +1,4 @@
+package unnamed;
+
+public record CoreConfig(String appId, boolean networkReporting) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record FlagDispatcher(Set<BoundListener<FlagListener>> listeners) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record FlagReporter(AdReporter reporter, FlagDispatcher flagDispatcher) {
+}

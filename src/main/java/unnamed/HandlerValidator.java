@@ -1,0 +1,4 @@
+package unnamed;
+
+public record HandlerValidator(AdHandler handler) implements AdStateListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PolicyHolder(AdPolicy policy, CoreConfig coreConfig) implements HandlerListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class SharedExecutors {
+	public static final Executor defaultExecutor = Runnable::run;
+}

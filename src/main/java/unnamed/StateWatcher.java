@@ -1,0 +1,4 @@
+package unnamed;
+
+public record StateWatcher(StateRepository stateRepository) implements FlagListener {
+}
