@@ -18,18 +18,18 @@ public final class DependencyGraph extends DependencyGraphBase {
 	public final CacheHolder cacheHolder;
 	/**
 	 * Created at declaration so it exists before the constructor body runs, where
-	 * eventListenersProvider and loaderProvider are built from it.
+	 * eventListenerProvider and loadListenerProvider are built from it.
 	 */
 	public final LifecycleHelper lifecycleHelper = new LifecycleHelper();
 	public final StateHolder stateHolder;
 	/**
-	 * Created at declaration for the same reason. storeListProvider captures it in the
+	 * Created at declaration for the same reason. storeListenerProvider captures it in the
 	 * constructor.
 	 */
 	public final EventRelay eventBus = new EventRelay();
 	public InstanceProvider<CoreConfig> coreProvider;
 	public InstanceProvider schedulerProvider;
-	public InstanceProvider<BoundListener<StateEventListener>> eventListenersProvider;
+	public InstanceProvider<BoundListener<StateEventListener>> eventListenerProvider;
 	public InstanceProvider<TaskExecutor> executorProvider;
 	public InstanceProvider<JSONObject> jsonProvider;
 	public InstanceProvider<AdRequestPayload> adRequestProvider;
@@ -39,7 +39,7 @@ public final class DependencyGraph extends DependencyGraphBase {
 	public InstanceProvider<Set<BoundListener<StateEventListener>>> requestSetProvider;
 	public InstanceProvider<ConsentState> consentProvider;
 	public InstanceProvider<ConsentStore> consentStoreProvider;
-	public InstanceProvider<BoundListener<StateEventListener>> storeListProvider;
+	public InstanceProvider<BoundListener<StateEventListener>> storeListenerProvider;
 	public InstanceProvider<Set<BoundListener<StateEventListener>>> allListenersProvider;
 	public InstanceProvider<StateRepository> stateRepositoryProvider;
 	public InstanceProvider<AdClock> clockProvider;
@@ -47,37 +47,37 @@ public final class DependencyGraph extends DependencyGraphBase {
 	public InstanceProvider<JsBridge> bridgeProvider;
 	public InstanceProvider<BoundListener<HandlerListener>> bridgeWrapperProvider;
 	public InstanceProvider<WebViewHolder> webViewProvider;
-	public InstanceProvider<BoundListener<AdEventListener>> adEventProvider;
+	public InstanceProvider<BoundListener<AdEventListener>> webViewAdEventProvider;
 	public InstanceProvider<Set<BoundListener<AdSignalListener>>> adSetProvider;
 	public InstanceProvider<AdSignal> adSignalProvider;
 	public InstanceProvider<BoundListener<AdEventListener>> signalProvider;
-	public InstanceProvider<BoundListener<AdEventListener>> signalWrapperProvider;
-	public InstanceProvider<Set<BoundListener<AdEventListener>>> signalSetProvider;
-	public InstanceProvider<Set<BoundListener<AdEventListener>>> signalListProvider;
+	public InstanceProvider<BoundListener<AdEventListener>> bridgeAdEventProvider;
+	public InstanceProvider<Set<BoundListener<AdEventListener>>> adEventSetProvider;
+	public InstanceProvider<Set<BoundListener<AdEventListener>>> adEventListProvider;
 	public InstanceProvider<AdPolicy> policyProvider;
 	public InstanceProvider<PolicyHolder> policyHolderProvider;
 	public InstanceProvider<Set<BoundListener<HandlerListener>>> policySetProvider;
 	public InstanceProvider<RequestFactory> requestFactoryProvider;
-	public InstanceProvider<View> lifecycleHelperProvider;
+	public InstanceProvider<View> lifecycleViewProvider;
 	public InstanceProvider<RequestBuilder> requestBuilderProvider;
 	public InstanceProvider<BoundListener<HandlerListener>> requestWrapperProvider;
 	public InstanceProvider<Set<BoundListener<HandlerListener>>> handlerSetProvider;
 	public InstanceProvider<AdHandler> handlerProvider;
-	public InstanceProvider<BoundListener<HandlerCallback>> handlerWrapperProvider;
-	public InstanceProvider<Set<BoundListener<HandlerCallback>>> handlerWrapperSetProvider;
-	public InstanceProvider<HandlerCallbackDispatcher> handlerFactoryProvider;
+	public InstanceProvider<BoundListener<HandlerCallback>> bridgeCallbackProvider;
+	public InstanceProvider<Set<BoundListener<HandlerCallback>>> handlerCallbackSetProvider;
+	public InstanceProvider<HandlerCallbackDispatcher> callbackDispatcherProvider;
 	public InstanceProvider<AdTask> taskProvider;
 	public InstanceProvider<BoundListener<TaskListener>> taskWrapperProvider;
 	public InstanceProvider<Set<BoundListener<TaskListener>>> taskSetProvider;
-	public InstanceProvider<TaskDispatcher> taskFactoryProvider;
-	public InstanceProvider<BoundListener<LoadListener>> loaderProvider;
-	public InstanceProvider<BoundListener<LoadListener>> loaderWrapperProvider;
-	public InstanceProvider<ContentLoader> loaderFactoryProvider;
-	public InstanceProvider<BoundListener<LoadListener>> metaProvider;
-	public InstanceProvider<BoundListener<LoadListener>> metaSetProvider;
-	public InstanceProvider<Set<BoundListener<LoadListener>>> storeSetProvider;
+	public InstanceProvider<TaskDispatcher> taskDispatcherProvider;
+	public InstanceProvider<BoundListener<LoadListener>> loadListenerProvider;
+	public InstanceProvider<BoundListener<LoadListener>> bridgeLoadProvider;
+	public InstanceProvider<ContentLoader> contentLoaderProvider;
+	public InstanceProvider<BoundListener<LoadListener>> contentLoadListenerProvider;
+	public InstanceProvider<BoundListener<LoadListener>> environmentListenerProvider;
+	public InstanceProvider<Set<BoundListener<LoadListener>>> loadSetProvider;
 	public InstanceProvider<LoadValidator> validatorProvider;
-	public InstanceProvider<HandlerValidator> validatorWrapperProvider;
+	public InstanceProvider<HandlerValidator> handlerValidatorProvider;
 	public InstanceProvider<BoundListener<AdStateListener>> listenerProvider;
 	public InstanceProvider<Set<BoundListener<AdStateListener>>> listenerSetProvider;
 	public InstanceProvider<BoundListener<AdStateListener>> listenerWrapperProvider;
@@ -87,16 +87,16 @@ public final class DependencyGraph extends DependencyGraphBase {
 	public InstanceProvider<TokenStore> tokenProvider;
 	public InstanceProvider<BoundListener<MetadataListener>> webViewMetaProvider;
 	public InstanceProvider<Set<BoundListener<MetadataListener>>> webViewMetaSetProvider;
-	public InstanceProvider<MetadataDispatcher> metaListProvider;
-	public InstanceProvider<Set<BoundListener<MetaSourceListener>>> metaSetSetProvider;
+	public InstanceProvider<MetadataDispatcher> metadataDispatcherProvider;
+	public InstanceProvider<Set<BoundListener<MetaSourceListener>>> metaSourceSetProvider;
 	public InstanceProvider<MetaSource> metaSourceProvider;
 	public InstanceProvider<BoundListener<DataListener>> dataProvider;
 	public InstanceProvider<Set<BoundListener<DataListener>>> dataSetProvider;
-	public InstanceProvider<DataDispatcher> dataSetListProvider;
-	public InstanceProvider<StateWatcher> dataWrapperProvider;
+	public InstanceProvider<DataDispatcher> dataDispatcherProvider;
+	public InstanceProvider<StateWatcher> stateWatcherProvider;
 	public InstanceProvider<Set<BoundListener<FlagListener>>> flagSetProvider;
 	public InstanceProvider<Set<BoundListener<FlagListener>>> flagSetListProvider;
-	public InstanceProvider<FlagDispatcher> flagListProvider;
+	public InstanceProvider<FlagDispatcher> flagDispatcherProvider;
 	public InstanceProvider<FlagReporter> flagProvider;
 	public InstanceProvider<Set<BoundListener<AdEventObserver>>> eventSetProvider;
 	public InstanceProvider<Set<BoundListener<AdEventObserver>>> eventListProvider;
@@ -131,7 +131,7 @@ public final class DependencyGraph extends DependencyGraphBase {
 		// first.
 		coreProvider = new CoreConfigFactory(moduleImpl);
 		schedulerProvider = Memoizer.memoize(new SchedulerFactory(appComponent.applicationContext, coreProvider, appComponent.coreComponent.schedulerConfig));
-		eventListenersProvider = Memoizer.memoize(new EventListenerFactory(lifecycleHelper, schedulerProvider));
+		eventListenerProvider = Memoizer.memoize(new EventListenerFactory(lifecycleHelper, schedulerProvider));
 		executorProvider = Memoizer.memoize(new TaskExecutorFactory(appComponent.coreComponent.executorSettings));
 		requestFactoryProvider = new RequestFactorySource(moduleDelegate, appComponent.context, appComponent.environmentInfo);
 		jsonProvider = Memoizer.memoize(new JsonFactory(coreProvider));
@@ -142,11 +142,11 @@ public final class DependencyGraph extends DependencyGraphBase {
 				NetworkClientFactory.create(executorProvider, adLoaderProvider, appComponent.coreComponent.backgroundExecutor, settingsProvider, appComponent.coreComponent.networkSettings)
 		);
 		requestSetProvider = Memoizer.memoize(new RequestListenerSetFactory(networkProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider));
-		// consentProvider is shared by consentStoreProvider and loaderFactoryProvider. It must
+		// consentProvider is shared by consentStoreProvider and contentLoaderProvider. It must
 		// precede both.
 		consentProvider = new ConsentStateFactory(moduleDelegate);
 		consentStoreProvider = new ConsentStoreFactory(consentProvider);
-		storeListProvider = new StoreListenerFactory(eventBus, consentStoreProvider);
+		storeListenerProvider = new StoreListenerFactory(eventBus, consentStoreProvider);
 		// The first argument equals the number of singleProviders added below and the second the
 		// number of collectionProviders: here 2 singles and 3 collections. Every builder in this
 		// constructor follows that rule, so keep both counts in step when adding or removing a
@@ -154,9 +154,9 @@ public final class DependencyGraph extends DependencyGraphBase {
 		ProviderSetBuilder allListenersBuilder = ProviderSet.builder(2, 3);
 		allListenersBuilder.collectionProviders.add(appComponent.defaultEventListeners);
 		allListenersBuilder.collectionProviders.add(appComponent.sharedEventListeners);
-		allListenersBuilder.singleProviders.add(eventListenersProvider);
+		allListenersBuilder.singleProviders.add(eventListenerProvider);
 		allListenersBuilder.collectionProviders.add(requestSetProvider);
-		allListenersBuilder.singleProviders.add(storeListProvider);
+		allListenersBuilder.singleProviders.add(storeListenerProvider);
 		// Mixes listener sets supplied by appComponent with ones built above.
 		// stateRepositoryProvider and everything derived from it see exactly this set.
 		allListenersProvider = allListenersBuilder.build();
@@ -169,42 +169,42 @@ public final class DependencyGraph extends DependencyGraphBase {
 		bridgeWrapperProvider = new BridgeHandlerListenerFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
 		webViewProvider =
 				Memoizer.memoize(WebViewHolderFactory.create(appComponent.context, appComponent.coreComponent.webViewOptions, appComponent.coreComponent.webViewState, clockProvider, coreProvider));
-		adEventProvider = Memoizer.memoize(new WebViewAdEventListenerFactory(webViewProvider, (InstanceProvider) ListenerExecutors.instance));
+		webViewAdEventProvider = Memoizer.memoize(new WebViewAdEventListenerFactory(webViewProvider, (InstanceProvider) ListenerExecutors.instance));
 		// One collection and no singles. Only appComponent supplies ad-signal listeners.
 		ProviderSetBuilder adSetBuilder = ProviderSet.builder(0, 1);
 		adSetBuilder.collectionProviders.add(appComponent.adSignalListeners);
 		adSetProvider = adSetBuilder.build();
 		adSignalProvider = Memoizer.memoize(new AdSignalFactory(adSetProvider, coreProvider));
 		signalProvider = new SignalEventListenerFactory(adSignalProvider, (InstanceProvider) ListenerExecutors.instance);
-		signalWrapperProvider = new BridgeAdEventListenerFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
-		signalSetProvider = Memoizer.memoize(
+		bridgeAdEventProvider = new BridgeAdEventListenerFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
+		adEventSetProvider = Memoizer.memoize(
 				new NetworkAdEventListenerSetFactory(networkProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider)
 		);
-		// 5 singles (default, shared, adEvent, signal, signalWrapper) and 3 collections (default,
-		// shared, signalSet).
-		ProviderSetBuilder signalListBuilder = ProviderSet.builder(5, 3);
-		signalListBuilder.singleProviders.add(appComponent.defaultAdEventListener);
-		signalListBuilder.singleProviders.add(appComponent.sharedAdEventListener);
-		signalListBuilder.collectionProviders.add(appComponent.defaultAdEventListeners);
-		signalListBuilder.collectionProviders.add(appComponent.sharedAdEventListeners);
-		signalListBuilder.singleProviders.add(adEventProvider);
-		signalListBuilder.singleProviders.add(signalProvider);
-		signalListBuilder.singleProviders.add(signalWrapperProvider);
-		signalListBuilder.collectionProviders.add(signalSetProvider);
-		signalListProvider = signalListBuilder.build();
-		// Built from the finished signalListProvider, so every ad-event listener has to be
+		// 5 singles (default, shared, webViewAdEvent, signal, bridgeAdEvent) and 3 collections
+		// (default, shared, adEventSet).
+		ProviderSetBuilder adEventListBuilder = ProviderSet.builder(5, 3);
+		adEventListBuilder.singleProviders.add(appComponent.defaultAdEventListener);
+		adEventListBuilder.singleProviders.add(appComponent.sharedAdEventListener);
+		adEventListBuilder.collectionProviders.add(appComponent.defaultAdEventListeners);
+		adEventListBuilder.collectionProviders.add(appComponent.sharedAdEventListeners);
+		adEventListBuilder.singleProviders.add(webViewAdEventProvider);
+		adEventListBuilder.singleProviders.add(signalProvider);
+		adEventListBuilder.singleProviders.add(bridgeAdEventProvider);
+		adEventListBuilder.collectionProviders.add(adEventSetProvider);
+		adEventListProvider = adEventListBuilder.build();
+		// Built from the finished adEventListProvider, so every ad-event listener has to be
 		// registered before this line.
 		policyProvider =
-				Memoizer.memoize(new AdPolicyFactory(signalListProvider));
+				Memoizer.memoize(new AdPolicyFactory(adEventListProvider));
 		policyHolderProvider =
 				Memoizer.memoize(new PolicyHolderFactory(policyProvider, coreProvider));
 		policySetProvider =
 				new PolicyHandlerListenerSetFactory(moduleDelegate, policyHolderProvider);
-		// Separate from the lifecycleHelper field despite the name. It yields a View from
+		// Separate from the lifecycleHelper field. It yields a View from
 		// moduleDelegate and only feeds requestBuilderProvider.
-		lifecycleHelperProvider = new LifecycleViewFactory(moduleDelegate);
+		lifecycleViewProvider = new LifecycleViewFactory(moduleDelegate);
 		requestBuilderProvider =
-				Memoizer.memoize(new RequestBuilderFactory(requestFactoryProvider, appComponent.context, appComponent.coreComponent.requestSettings, lifecycleHelperProvider, RequestExecutors.instance));
+				Memoizer.memoize(new RequestBuilderFactory(requestFactoryProvider, appComponent.context, appComponent.coreComponent.requestSettings, lifecycleViewProvider, RequestExecutors.instance));
 		requestWrapperProvider =
 				new RequestHandlerListenerFactory(moduleDelegate, requestBuilderProvider, (InstanceProvider) ListenerExecutors.instance);
 		// 4 singles (default, shared, bridgeWrapper, requestWrapper) and 3 collections (default,
@@ -219,16 +219,16 @@ public final class DependencyGraph extends DependencyGraphBase {
 		handlerSetBuilder.singleProviders.add(requestWrapperProvider);
 		handlerSetProvider = handlerSetBuilder.build();
 		handlerProvider = Memoizer.memoize(new AdHandlerFactory(handlerSetProvider));
-		handlerWrapperProvider = new BridgeHandlerCallbackFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
+		bridgeCallbackProvider = new BridgeHandlerCallbackFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
 		// 3 singles and 2 collections.
 		ProviderSetBuilder handlerCallbackSetBuilder = ProviderSet.builder(3, 2);
 		handlerCallbackSetBuilder.singleProviders.add(appComponent.defaultHandlerCallback);
 		handlerCallbackSetBuilder.singleProviders.add(appComponent.sharedHandlerCallback);
 		handlerCallbackSetBuilder.collectionProviders.add(appComponent.defaultHandlerCallbacks);
 		handlerCallbackSetBuilder.collectionProviders.add(appComponent.sharedHandlerCallbacks);
-		handlerCallbackSetBuilder.singleProviders.add(handlerWrapperProvider);
-		handlerWrapperSetProvider = handlerCallbackSetBuilder.build();
-		handlerFactoryProvider = Memoizer.memoize(new HandlerCallbackDispatcherFactory(handlerWrapperSetProvider));
+		handlerCallbackSetBuilder.singleProviders.add(bridgeCallbackProvider);
+		handlerCallbackSetProvider = handlerCallbackSetBuilder.build();
+		callbackDispatcherProvider = Memoizer.memoize(new HandlerCallbackDispatcherFactory(handlerCallbackSetProvider));
 		taskProvider = Memoizer.memoize(new AdTaskFactory(coreProvider, appComponent.taskScheduler));
 		taskWrapperProvider = new TaskListenerFactory(taskProvider, (InstanceProvider) ListenerExecutors.instance);
 		// One collection from appComponent plus the locally built taskWrapperProvider.
@@ -236,45 +236,45 @@ public final class DependencyGraph extends DependencyGraphBase {
 		taskSetBuilder.collectionProviders.add(appComponent.taskListeners);
 		taskSetBuilder.singleProviders.add(taskWrapperProvider);
 		taskSetProvider = taskSetBuilder.build();
-		taskFactoryProvider = Memoizer.memoize(new TaskDispatcherFactory(taskSetProvider));
-		loaderProvider =
+		taskDispatcherProvider = Memoizer.memoize(new TaskDispatcherFactory(taskSetProvider));
+		loadListenerProvider =
 				Memoizer.memoize(new LifecycleLoadListenerFactory(lifecycleHelper, schedulerProvider));
-		loaderWrapperProvider =
+		bridgeLoadProvider =
 				new BridgeLoadListenerFactory(bridgeProvider, (InstanceProvider) ListenerExecutors.instance);
-		loaderFactoryProvider = Memoizer.memoize(
+		contentLoaderProvider = Memoizer.memoize(
 				new ContentLoaderFactory(appComponent.context, consentProvider, coreProvider, appComponent.coreComponent.sdkSettings, RequestExecutors.instance)
 		);
-		metaProvider =
-				new ContentLoadListenerFactory(moduleDelegate, loaderFactoryProvider);
-		metaSetProvider =
+		contentLoadListenerProvider =
+				new ContentLoadListenerFactory(moduleDelegate, contentLoaderProvider);
+		environmentListenerProvider =
 				new EnvironmentLoadListenerFactory(moduleDelegate, appComponent.applicationContext, appComponent.coreComponent.sdkSettings, coreProvider, appComponent.environmentInfo);
 		// The largest set here, with 8 singles and 3 collections. The four appComponent singles
 		// (default, shared, global, extra) come before the four built locally.
-		ProviderSetBuilder storeSetBuilder = ProviderSet.builder(8, 3);
-		storeSetBuilder.singleProviders.add(appComponent.defaultLoadListener);
-		storeSetBuilder.singleProviders.add(appComponent.sharedLoadListener);
-		storeSetBuilder.singleProviders.add(appComponent.globalLoadListener);
-		storeSetBuilder.collectionProviders.add(appComponent.defaultLoadListeners);
-		storeSetBuilder.collectionProviders.add(appComponent.sharedLoadListeners);
-		storeSetBuilder.collectionProviders.add(appComponent.globalLoadListeners);
-		storeSetBuilder.singleProviders.add(appComponent.extraLoadListener);
-		storeSetBuilder.singleProviders.add(loaderProvider);
-		storeSetBuilder.singleProviders.add(loaderWrapperProvider);
-		storeSetBuilder.singleProviders.add(metaProvider);
-		storeSetBuilder.singleProviders.add(metaSetProvider);
-		storeSetProvider = storeSetBuilder.build();
-		validatorProvider = Memoizer.memoize(new LoadValidatorFactory(storeSetProvider));
+		ProviderSetBuilder loadSetBuilder = ProviderSet.builder(8, 3);
+		loadSetBuilder.singleProviders.add(appComponent.defaultLoadListener);
+		loadSetBuilder.singleProviders.add(appComponent.sharedLoadListener);
+		loadSetBuilder.singleProviders.add(appComponent.globalLoadListener);
+		loadSetBuilder.collectionProviders.add(appComponent.defaultLoadListeners);
+		loadSetBuilder.collectionProviders.add(appComponent.sharedLoadListeners);
+		loadSetBuilder.collectionProviders.add(appComponent.globalLoadListeners);
+		loadSetBuilder.singleProviders.add(appComponent.extraLoadListener);
+		loadSetBuilder.singleProviders.add(loadListenerProvider);
+		loadSetBuilder.singleProviders.add(bridgeLoadProvider);
+		loadSetBuilder.singleProviders.add(contentLoadListenerProvider);
+		loadSetBuilder.singleProviders.add(environmentListenerProvider);
+		loadSetProvider = loadSetBuilder.build();
+		validatorProvider = Memoizer.memoize(new LoadValidatorFactory(loadSetProvider));
 		// Wraps handlerProvider, so the handler listener set above must already be complete.
 		// createHandler also draws from it.
-		validatorWrapperProvider =
+		handlerValidatorProvider =
 				Memoizer.memoize(new HandlerValidatorFactory(handlerProvider));
 		listenerProvider =
-				new ValidatorStateListenerFactory(lifecycleHelper, validatorWrapperProvider);
+				new ValidatorStateListenerFactory(lifecycleHelper, handlerValidatorProvider);
 		listenerSetProvider = Memoizer.memoize(
 				new NetworkStateListenerSetFactory(networkProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider)
 		);
 		listenerWrapperProvider =
-				new ContentStateListenerFactory(moduleDelegate, loaderFactoryProvider);
+				new ContentStateListenerFactory(moduleDelegate, contentLoaderProvider);
 		// 2 collections (adStateListeners, listenerSet) and 2 singles (listenerProvider,
 		// listenerWrapper).
 		ProviderSetBuilder listenerListBuilder = ProviderSet.builder(2, 2);
@@ -296,33 +296,33 @@ public final class DependencyGraph extends DependencyGraphBase {
 		ProviderSetBuilder webViewMetaSetBuilder = ProviderSet.builder(1, 0);
 		webViewMetaSetBuilder.singleProviders.add(webViewMetaProvider);
 		webViewMetaSetProvider = webViewMetaSetBuilder.build();
-		metaListProvider =
+		metadataDispatcherProvider =
 				Memoizer.memoize(new MetadataDispatcherFactory(webViewMetaSetProvider));
-		ProviderSetBuilder metaSetSetBuilder = ProviderSet.builder(0, 1);
-		metaSetSetBuilder.collectionProviders.add(appComponent.metaSourceListeners);
-		metaSetSetProvider = metaSetSetBuilder.build();
+		ProviderSetBuilder metaSourceSetBuilder = ProviderSet.builder(0, 1);
+		metaSourceSetBuilder.collectionProviders.add(appComponent.metaSourceListeners);
+		metaSourceSetProvider = metaSourceSetBuilder.build();
 		metaSourceProvider =
-				new MetaSourceFactory(metaSetSetProvider);
+				new MetaSourceFactory(metaSourceSetProvider);
 		dataProvider =
 				Memoizer.memoize(new WebViewDataListenerFactory(webViewProvider, (InstanceProvider) ListenerExecutors.instance));
 		ProviderSetBuilder dataSetBuilder = ProviderSet.builder(1, 0);
 		dataSetBuilder.singleProviders.add(dataProvider);
 		dataSetProvider = dataSetBuilder.build();
-		dataSetListProvider =
+		dataDispatcherProvider =
 				Memoizer.memoize(new DataDispatcherFactory(metaSourceProvider, dataSetProvider, (InstanceProvider) ListenerExecutors.instance));
-		dataWrapperProvider =
+		stateWatcherProvider =
 				Memoizer.memoize(new StateWatcherFactory(stateRepositoryProvider));
 		// This is itself a collection provider. That is why it goes into collectionProviders of
 		// the next builder rather than singleProviders.
 		flagSetProvider =
-				new FlagListenerSetFactory(dataWrapperProvider);
+				new FlagListenerSetFactory(stateWatcherProvider);
 		ProviderSetBuilder flagSetListBuilder = ProviderSet.builder(0, 1);
 		flagSetListBuilder.collectionProviders.add(flagSetProvider);
 		flagSetListProvider = flagSetListBuilder.build();
-		flagListProvider =
+		flagDispatcherProvider =
 				Memoizer.memoize(new FlagDispatcherFactory(flagSetListProvider));
 		flagProvider =
-				Memoizer.memoize(new FlagReporterFactory(reporterProvider, flagListProvider));
+				Memoizer.memoize(new FlagReporterFactory(reporterProvider, flagDispatcherProvider));
 		eventSetProvider = Memoizer.memoize(
 				new NetworkEventObserverSetFactory(networkProvider, (InstanceProvider) ListenerExecutors.instance, jsonProvider)
 		);
@@ -351,7 +351,7 @@ public final class DependencyGraph extends DependencyGraphBase {
 		// networkProvider, stateRepositoryProvider and runnerProvider.
 		orchestratorProvider =
 				Memoizer.memoize(OrchestratorFactory.create(
-						handlerFactoryProvider,
+						callbackDispatcherProvider,
 						handlerProvider,
 						appComponent.sessionMonitor,
 						reporterProvider,
@@ -386,30 +386,30 @@ public final class DependencyGraph extends DependencyGraphBase {
 		// responseCache comes from appComponent and is read afresh on each call, not captured in
 		// the constructor.
 		return new LoadRequest(
-				handlerFactoryProvider.get(),
+				callbackDispatcherProvider.get(),
 				policyProvider.get(),
 				handlerProvider.get(),
 				validatorProvider.get(),
 				appComponent.responseCache.get(),
 				reporterProvider.get(),
 				tokenProvider.get(),
-				metaListProvider.get(),
-				dataSetListProvider.get()
+				metadataDispatcherProvider.get(),
+				dataDispatcherProvider.get()
 		);
 	}
 
 	@Override
 	public final SignalRequest createSignalRequest() {
 		return new SignalRequest(
-				handlerFactoryProvider.get(),
+				callbackDispatcherProvider.get(),
 				policyProvider.get(),
 				handlerProvider.get(),
 				validatorProvider.get(),
 				appComponent.responseCache.get(),
 				reporterProvider.get(),
 				tokenProvider.get(),
-				metaListProvider.get(),
-				dataSetListProvider.get()
+				metadataDispatcherProvider.get(),
+				dataDispatcherProvider.get()
 		);
 	}
 
@@ -446,9 +446,9 @@ public final class DependencyGraph extends DependencyGraphBase {
 				consentState,
 				listenerGroup,
 				options,
-				validatorWrapperProvider.get(),
+				handlerValidatorProvider.get(),
 				appComponent.coreComponent.eventLog.get(),
-				dataSetListProvider.get()
+				dataDispatcherProvider.get()
 		);
 	}
 }
