@@ -115,12 +115,12 @@ public final class DependencyGraph extends DependencyGraphBase {
 	 */
 	public DependencyGraph(
 			AppComponent appComponent,
-			AdModule moduleImpl,
+			AdModule module,
 			DelegateModule moduleDelegate,
 			ScopeMarker scopeMarker
 	) {
 		this.appComponent = appComponent;
-		module = moduleImpl;
+		this.module = module;
 		this.moduleDelegate = moduleDelegate;
 		// Both holders must be set before contextProvider and contextWrapperProvider near the end,
 		// which capture them.
@@ -129,7 +129,7 @@ public final class DependencyGraph extends DependencyGraphBase {
 
 		// Left unwrapped by Memoizer and passed into many factories below, so it must be assigned
 		// first.
-		coreProvider = new CoreConfigFactory(moduleImpl);
+		coreProvider = new CoreConfigFactory(module);
 		schedulerProvider = Memoizer.memoize(new SchedulerFactory(appComponent.applicationContext, coreProvider, appComponent.coreComponent.schedulerConfig));
 		eventListenerProvider = Memoizer.memoize(new EventListenerFactory(lifecycleHelper, schedulerProvider));
 		executorProvider = Memoizer.memoize(new TaskExecutorFactory(appComponent.coreComponent.executorSettings));
@@ -161,7 +161,7 @@ public final class DependencyGraph extends DependencyGraphBase {
 		// stateRepositoryProvider and everything derived from it see exactly this set.
 		allListenersProvider = allListenersBuilder.build();
 		stateRepositoryProvider = Memoizer.memoize(new StateRepositoryFactory(allListenersProvider));
-		clockProvider = new AdClockFactory(moduleImpl);
+		clockProvider = new AdClockFactory(module);
 		viewProvider = new AdViewFactory(moduleDelegate);
 		bridgeProvider = Memoizer.memoize(
 				JsBridgeFactory.create(appComponent.context, clockProvider, coreProvider, appComponent.taskScheduler, viewProvider, appComponent.coreComponent.renderSettings)
