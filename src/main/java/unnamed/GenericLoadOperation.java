@@ -1,4 +1,4 @@
 package unnamed;
 
-public record GenericLoadOperation<AdT>(AdSession session, ListenerExecutor config, AdClient client, GenericLoader<AdT> loader) {
+public record GenericLoadOperation<AdT>(AdSession session, ListenerExecutor executor, AdClient client, GenericLoader<AdT> loader) {
 }

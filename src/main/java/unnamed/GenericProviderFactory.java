@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class GenericProviderFactory<AdT> implements InstanceFactory {
 	public final InstanceProvider<AdSession> sessionProvider;
-	public final InstanceProvider<ListenerExecutor> configProvider;
+	public final InstanceProvider<ListenerExecutor> executorProvider;
 	public final InstanceProvider<AdClient> clientProvider;
 	public final InstanceProvider<GenericLoader<AdT>> loaderProvider;
 
 	public GenericProviderFactory(
 			InstanceProvider<AdSession> sessionProvider,
-			InstanceProvider<ListenerExecutor> configProvider,
+			InstanceProvider<ListenerExecutor> executorProvider,
 			InstanceProvider<AdClient> clientProvider,
 			InstanceProvider<GenericLoader<AdT>> loaderProvider
 	) {
 		this.sessionProvider = sessionProvider;
-		this.configProvider = configProvider;
+		this.executorProvider = executorProvider;
 		this.clientProvider = clientProvider;
 		this.loaderProvider = loaderProvider;
 	}
@@ -26,7 +26,7 @@ public final class GenericProviderFactory<AdT> implements InstanceFactory {
 		// All four dependencies are fetched from their providers at call time, in argument order.
 		return new GenericLoadOperation<>(
 				sessionProvider.get(),
-				configProvider.get(),
+				executorProvider.get(),
 				clientProvider.get(),
 				loaderProvider.get()
 		);

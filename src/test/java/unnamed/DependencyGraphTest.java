@@ -61,6 +61,6 @@ public class DependencyGraphTest {
 		GenericLoadOperation a = (GenericLoadOperation) factory.get();
 		GenericLoadOperation b = (GenericLoadOperation) factory.get();
 		assertNotSame(a.session(), b.session());
-		assertNotSame(a.config(), b.config());
+		assertNotSame(a.executor(), b.executor());
 	}
 }
